@@ -1,0 +1,86 @@
+package com.drabedex.master.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ActivityGardenDetail2Binding
+import com.drabedex.master.model.ContentDataModel
+import kotlin.LazyThreadSafetyMode
+import unnamed.jr
+import unnamed.pu
+import unnamed.rl
+import unnamed.vp
+
+class GardenDetailActivity2 : AppCompatActivity() {
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityGardenDetail2Binding.inflate(layoutInflater).apply {
+            setContentView(root)
+        }
+    }
+    private fun initViews() {
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        // The as? cast gives null for a missing extra or a different type. Every view then keeps
+        // its layout default.
+        val data = intent.getParcelableExtra<Parcelable>(data_key) as? ContentDataModel
+        if (data != null) {
+            binding.tvTitle.text = data.title
+            binding.tvDesc.text = data.desc
+            binding.tvBody.text = data.body
+            binding.tvBack.text = "返回"
+            // This matches "http" anywhere in the string, so https URLs take this branch too.
+            if (data.imageUrl.contains("http")) {
+                // Remote images are requested with a Referer built from the URL's host and a browser User-Agent
+                val regex = Regex("(?<=//)[^/]+")
+                val pattern = regex.find(data.imageUrl)
+                val url = pattern?.value.toString().substringBefore(".")
+                val header = "http://www.$url/"
+                val head = vp(data.imageUrl) {
+                    val map: MutableMap<String, String> = HashMap()
+                    map["Referer"] = header
+                    map["User-Agent"] = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
+                    map
+                }
+                rl.H(this)
+                    .h(head)
+                    .a(pu().x(R.drawable.bg_card_corner_shape))
+                    .k1(binding.tvImg)
+            } else {
+                rl.H(this)
+                    .load(data.imageUrl)
+                    .w0(R.drawable.bg_card_corner_shape)
+                    .J0(jr())
+                    .k1(binding.tvImg)
+            }
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Fullscreen is set before initViews first touches binding and installs the layout.
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        initViews()
+    }
+    companion object {
+        private const val data_key = "data"
+        /**
+         * The context must be an Activity. The cast runs after startActivity, so anything else
+         * throws ClassCastException once the activity has already been launched.
+         */
+        fun start(context: Context, data: ContentDataModel) {
+            val intent = Intent(context, GardenDetailActivity2::class.java)
+            intent.putExtra(data_key, data)
+            context.startActivity(intent)
+            (context as Activity).overridePendingTransition(
+                R.anim.left_in_activity,R.anim.left_out_activity
+            )
+        }
+    }
+
+}
