@@ -19,7 +19,7 @@ import unnamed.AppDispatchers
 import unnamed.BuildFlags
 import unnamed.DeviceCheck
 import unnamed.GameSwitch
-import unnamed.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import unnamed.Prefs
 import unnamed.SplashConfig
 import unnamed.SplashEvent

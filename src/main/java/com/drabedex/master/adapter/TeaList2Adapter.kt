@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.drabedex.master.R
 import com.drabedex.master.databinding.CurrencyItemLayout2Binding
 import com.drabedex.master.databinding.CurrencyItemLayout4Binding
 import com.drabedex.master.entity.PageItem
-import unnamed.ImageLoader
-import unnamed.ImageTransformation
 
 /**
  * Shows each PageItem in one of two layouts, alternating by position. Both layouts set title, desc
@@ -92,10 +92,10 @@ class TeaList2Adapter(items: List<PageItem>) : RecyclerView.Adapter<TeaList2Adap
                     binding.root.findViewById<TextView>(R.id.desc).text = pageItem.desc
                     val image = binding.root.findViewById<AppCompatImageView>(R.id.image)
 
-                    ImageLoader.with(image)
+                    Glide.with(image)
                         .load(pageItem.image)
-                        .size(300, 300)
-                        .transform(ImageTransformation())
+                        .override(300, 300)
+                        .transform(CenterCrop())
                         .into(image)
                 }
 
@@ -104,10 +104,10 @@ class TeaList2Adapter(items: List<PageItem>) : RecyclerView.Adapter<TeaList2Adap
                     binding.root.findViewById<TextView>(R.id.desc).text = pageItem.desc
                     val image = binding.root.findViewById<AppCompatImageView>(R.id.image)
 
-                    ImageLoader.with(image)
+                    Glide.with(image)
                         .load(pageItem.image)
-                        .size(300, 300)
-                        .transform(ImageTransformation())
+                        .override(300, 300)
+                        .transform(CenterCrop())
                         .into(image)
                 }
             }

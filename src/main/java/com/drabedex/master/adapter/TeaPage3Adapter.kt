@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.drabedex.master.R
 import com.drabedex.master.databinding.CurrencyGridLayoutBinding
 import com.drabedex.master.entity.PageItem
 import java.util.Random
-import unnamed.ImageLoader
-import unnamed.ImageTransformation
 
 /**
  * Single-layout grid adapter showing the title and a 300x300 transformed image for each PageItem.
@@ -82,10 +82,10 @@ class TeaPage3Adapter(items: List<PageItem>) :
                     binding.root.findViewById<TextView>(R.id.title).text = pageItem.title
                     val image = binding.root.findViewById<AppCompatImageView>(R.id.image)
 
-                    ImageLoader.with(image)
+                    Glide.with(image)
                         .load(pageItem.image)
-                        .size(300, 300)
-                        .transform(ImageTransformation())
+                        .override(300, 300)
+                        .transform(CenterCrop())
                         .into(image)
                 }
             }

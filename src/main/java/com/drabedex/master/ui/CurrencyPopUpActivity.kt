@@ -7,9 +7,9 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.drabedex.master.R
 import com.drabedex.master.databinding.CurrencyPopUpBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlin.LazyThreadSafetyMode
-import unnamed.jr
-import unnamed.rl
 
 class CurrencyPopUpActivity : AppCompatActivity() {
     /**
@@ -30,22 +30,22 @@ class CurrencyPopUpActivity : AppCompatActivity() {
         binding.desc.text = desc
         binding.title.text = title
         val image = intent.extras!!.getString("image")
-        rl.F(binding.image)
+        Glide.with(binding.image)
             .load(image)
-            .v0(300, 300)
-            .J0(jr())
-            .k1(binding.image)
+            .override(300, 300)
+            .transform(CenterCrop())
+            .into(binding.image)
         binding.image.setOnClickListener {
 
             // Each click builds a new dialog, which loads the same URL taken from the extras.
             val dialog = Dialog(this)
             dialog.setContentView(R.layout.currency_image_pop_up_layout)
             val imageView = dialog.findViewById<ImageView>(R.id.enlarged_image)
-            rl.F(imageView)
+            Glide.with(imageView)
                 .load(image)
-                .v0(300, 300)
-                .J0(jr())
-                .k1(imageView)
+                .override(300, 300)
+                .transform(CenterCrop())
+                .into(imageView)
             dialog.show()
 
         }

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ActivityGardenDetail2Binding
 import com.drabedex.master.model.ContentDataModel
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import kotlin.LazyThreadSafetyMode
-import unnamed.jr
-import unnamed.pu
-import unnamed.rl
-import unnamed.vp
 
 class GardenDetailActivity2 : AppCompatActivity() {
 
@@ -42,22 +42,22 @@ class GardenDetailActivity2 : AppCompatActivity() {
                 val pattern = regex.find(data.imageUrl)
                 val url = pattern?.value.toString().substringBefore(".")
                 val header = "http://www.$url/"
-                val head = vp(data.imageUrl) {
+                val head = GlideUrl(data.imageUrl) {
                     val map: MutableMap<String, String> = HashMap()
                     map["Referer"] = header
                     map["User-Agent"] = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
                     map
                 }
-                rl.H(this)
-                    .h(head)
-                    .a(pu().x(R.drawable.bg_card_corner_shape))
-                    .k1(binding.tvImg)
+                Glide.with(this)
+                    .load(head)
+                    .apply(RequestOptions().placeholder(R.drawable.bg_card_corner_shape))
+                    .into(binding.tvImg)
             } else {
-                rl.H(this)
+                Glide.with(this)
                     .load(data.imageUrl)
-                    .w0(R.drawable.bg_card_corner_shape)
-                    .J0(jr())
-                    .k1(binding.tvImg)
+                    .placeholder(R.drawable.bg_card_corner_shape)
+                    .transform(CenterCrop())
+                    .into(binding.tvImg)
             }
         }
     }

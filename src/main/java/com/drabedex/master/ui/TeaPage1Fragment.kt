@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.drabedex.master.R
-import com.drabedex.master.adapter.TeaList1Adapter
+import com.drabedex.master.adapter.TeaPage3Adapter
 import com.drabedex.master.adapter.TeaList2Adapter
 import com.drabedex.master.databinding.TeaPage1Binding
 import com.drabedex.master.entity.PageItem
@@ -37,7 +37,7 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
     private var isLoading = false
     private var currentPage = 0
 
-    private var list1Adapter: TeaList1Adapter? = null
+    private var list1Adapter: TeaPage3Adapter? = null
     private var list2Adapter: TeaList2Adapter? = null
 
     /**
@@ -179,7 +179,7 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
         addDataToList(getItems())
 
 
-        list1Adapter = TeaList1Adapter(list1Data)
+        list1Adapter = TeaPage3Adapter(list1Data)
         list1Adapter!!.setOnItemClickListener(Page1ItemClickListener())
         // Both adapters wrap the fragment's own lists, so the click handlers can index those lists
         // by adapter position.
@@ -227,7 +227,7 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
     }
 
-    inner class Page1ItemClickListener : TeaList1Adapter.OnItemClickListener {
+    inner class Page1ItemClickListener : TeaPage3Adapter.OnItemClickListener {
         override fun onItemClick(position: Int) {
             val positem = list1Data[position]
             val intent = Intent(view?.context, CurrencyPopUpActivity::class.java)

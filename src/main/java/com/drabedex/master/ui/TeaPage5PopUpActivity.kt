@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.drabedex.master.R
-import com.drabedex.master.adapter.TeaPage5PopUpAdapter
+import com.drabedex.master.adapter.TeaPage4Adapter
 import com.drabedex.master.databinding.TeaPage5PopUpBinding
 import com.drabedex.master.entity.PageItem
 
@@ -120,7 +120,7 @@ class TeaPage5PopUpActivity : AppCompatActivity() {
             allItemsList = itemList
             binding.title.text = title
         }
-        val itemAdapter = TeaPage5PopUpAdapter(itemsList).apply {
+        val itemAdapter = TeaPage4Adapter(itemsList).apply {
             val items = getItems()
             // Page 0 goes into itemsList before the adapter is attached, so no change notification
             // is needed.
@@ -141,7 +141,7 @@ class TeaPage5PopUpActivity : AppCompatActivity() {
         }
     }
 
-    inner class PopUpItemClickListener : TeaPage5PopUpAdapter.OnItemClickListener {
+    inner class PopUpItemClickListener : TeaPage4Adapter.OnItemClickListener {
         override fun onItemClick(position: Int) {
             // Position indexes itemsList, the list the adapter displays.
             val item = itemsList[position]

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.doyaaaaaken.kotlincsv.dsl.csvReader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.drabedex.master.R
-import com.drabedex.master.adapter.TeaPage5PopUpAdapter
+import com.drabedex.master.adapter.TeaPage4Adapter
 import com.drabedex.master.databinding.TeaPage6Binding
 import com.drabedex.master.entity.PageItem
 import com.drabedex.master.ktx.viewBinding
@@ -41,7 +41,7 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
 
     private var currentPage = 0
     private var isLoading = false
-    private var itemAdapter:TeaPage5PopUpAdapter? = null
+    private var itemAdapter:TeaPage4Adapter? = null
     private var keyList:List<String>? = null
     private val handler = Handler(Looper.getMainLooper())
     private var scrollJob: Runnable? = null
@@ -151,7 +151,7 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
         scrollJob?.let { handler.removeCallbacks(it) }
     }
 
-    inner class ItemClickListener: TeaPage5PopUpAdapter.OnItemClickListener{
+    inner class ItemClickListener: TeaPage4Adapter.OnItemClickListener{
         override fun onItemClick(position: Int) {
                 // The position indexes cacheListData, so it must always be replaced together with
                 // the adapter built from it.
@@ -175,23 +175,23 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
                 R.id.image1 ->{
                     // page6.csv needs at least four groups, in the same order as image1 to image4.
                     cacheListData = itemMap[keyList!![0]]!!
-                    itemAdapter = TeaPage5PopUpAdapter(cacheListData)
+                    itemAdapter = TeaPage4Adapter(cacheListData)
                     itemAdapter!!.setOnItemClickListener(ItemClickListener())
                 }
                 R.id.image2 ->{
 
                     cacheListData = itemMap[keyList!![1]]!!
-                    itemAdapter = TeaPage5PopUpAdapter(cacheListData)
+                    itemAdapter = TeaPage4Adapter(cacheListData)
                     itemAdapter!!.setOnItemClickListener(ItemClickListener())
                 }
                 R.id.image3 ->{
                     cacheListData = itemMap[keyList!![2]]!!
-                    itemAdapter = TeaPage5PopUpAdapter(cacheListData)
+                    itemAdapter = TeaPage4Adapter(cacheListData)
                     itemAdapter!!.setOnItemClickListener(ItemClickListener())
                 }
                 R.id.image4 ->{
                     cacheListData = itemMap[keyList!![3]]!!
-                    itemAdapter = TeaPage5PopUpAdapter(cacheListData)
+                    itemAdapter = TeaPage4Adapter(cacheListData)
                     itemAdapter!!.setOnItemClickListener(ItemClickListener())
                 }
             }
@@ -216,7 +216,7 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
         keyList = itemMap.keys.toList()
         // 初始化 RecyclerView
         cacheListData = itemMap[keyList!![0]]!!
-        itemAdapter = TeaPage5PopUpAdapter(cacheListData)
+        itemAdapter = TeaPage4Adapter(cacheListData)
         itemAdapter!!.setOnItemClickListener(ItemClickListener())
 
         listView?.let {
