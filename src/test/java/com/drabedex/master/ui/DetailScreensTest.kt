@@ -1,0 +1,76 @@
+package com.drabedex.master.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.drabedex.master.R
+import com.drabedex.master.model.ContentDataModel
+import com.telterex.knowledge.code.filler.FillerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest {
+
+    /** Runs start from a plain host screen and opens the activity it asked for. */
+    private fun <T : Activity> startedBy(type: Class<T>, start: (Activity) -> Unit): T {
+        val host = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun gardenDetailShowsTheArticleAndItsBackIconCloses() {
+        val data = ContentDataModel("碧螺春", "洞庭山", "条索纤细，卷曲成螺。", "https://img.example.com/biluochun.webp")
+        val activity = startedBy(GardenDetailActivity2::class.java) { GardenDetailActivity2.start(it, data) }
+
+        assertEquals("碧螺春", activity.text(R.id.tv_title))
+        assertEquals("洞庭山", activity.text(R.id.tv_desc))
+        assertEquals("条索纤细，卷曲成螺。", activity.text(R.id.tv_body))
+        assertEquals("返回", activity.text(R.id.tv_back))
+
+        activity.findViewById<View>(R.id.iv_back)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun gardenDetailWithoutDataKeepsTheLayoutsText() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GardenDetailActivity2::class.java)
+        val activity = Robolectric.buildActivity(GardenDetailActivity2::class.java, intent).setup().get()
+
+        assertEquals("", activity.text(R.id.tv_title))
+        assertEquals("", activity.text(R.id.tv_back))
+    }
+
+    @Test
+    fun webViewShowsTheTitleLoadsTheUrlAndItsBackIconCloses() {
+        val url = "https://assets.example/tea.html"
+        val activity = startedBy(WebViewActivity::class.java) { WebViewActivity.start(it, "茶经", url) }
+
+        assertEquals("茶经", activity.text(R.id.tv_title))
+        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+
+        activity.findViewById<View>(R.id.iv_back)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun webViewWithoutATitleShowsNone() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+
+        assertEquals("", activity.text(R.id.tv_title))
+    }
+}
