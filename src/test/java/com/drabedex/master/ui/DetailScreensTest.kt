@@ -29,6 +29,9 @@ class DetailScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    private fun <T : Activity> openWithoutExtras(type: Class<T>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     @Test
@@ -47,8 +50,7 @@ class DetailScreensTest {
 
     @Test
     fun gardenDetailWithoutDataKeepsTheLayoutsText() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GardenDetailActivity2::class.java)
-        val activity = Robolectric.buildActivity(GardenDetailActivity2::class.java, intent).setup().get()
+        val activity = openWithoutExtras(GardenDetailActivity2::class.java)
 
         assertEquals("", activity.text(R.id.tv_title))
         assertEquals("", activity.text(R.id.tv_back))
@@ -68,8 +70,7 @@ class DetailScreensTest {
 
     @Test
     fun webViewWithoutATitleShowsNone() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val activity = openWithoutExtras(WebViewActivity::class.java)
 
         assertEquals("", activity.text(R.id.tv_title))
     }
