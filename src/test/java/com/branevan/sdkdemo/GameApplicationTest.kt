@@ -59,17 +59,19 @@ class GameApplicationTest {
         app.onCreate()
     }
 
-    private fun <T : Activity> backgroundFor(type: Class<T>, seconds: Long): ActivityController<T> {
-        val controller = Robolectric.buildActivity(type).setup()
-        controller.pause().stop()
+    private fun <T : Activity> opened(type: Class<T>) = Robolectric.buildActivity(type).setup()
+
+    /** Sends the activity to the background for the given time, then back to the front. */
+    private fun <T : Activity> ActivityController<T>.returnAfter(seconds: Long): T {
+        pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        return controller.restart().resume()
+        return restart().resume().get()
     }
 
     @Test
     fun switchOffStartsNoSdkAndWatchesNoActivity() {
         startApp(gameSwitch = false)
-        val activity = backgroundFor(FillerActivity::class.java, 10).get()
+        val activity = opened(FillerActivity::class.java).returnAfter(10)
 
         assertNull(GameBusinessSdk.a.config)
         assertEquals(0, RequestNetData.requests)
@@ -90,18 +92,23 @@ class GameApplicationTest {
     @Test
     fun resumingAfterTheDelayInTheBackgroundOpensTheSecondSplash() {
         startApp(gameSwitch = true)
-        val activity = backgroundFor(FillerActivity::class.java, 6).get()
+        val controller = opened(FillerActivity::class.java)
+        val activity = controller.returnAfter(6)
 
         assertEquals(1, RequestNetData.requests)
         val splash = shadowOf(activity).nextStartedActivity
         assertEquals(SecondSplashActivity::class.java.name, splash.component!!.className)
         assertTrue(splash.hasExtra(""))
+
+        // once shown, a short stay in the background opens it no more
+        controller.returnAfter(1)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
     fun resumingBeforeTheDelayOpensNothing() {
         startApp(gameSwitch = true)
-        val activity = backgroundFor(FillerActivity::class.java, 4).get()
+        val activity = opened(FillerActivity::class.java).returnAfter(4)
 
         assertEquals(1, RequestNetData.requests)
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -110,7 +117,7 @@ class GameApplicationTest {
     @Test
     fun withTheSplashDisabledTheEventGoesOnTheBus() {
         startApp(gameSwitch = true, splashEnabled = false)
-        val activity = backgroundFor(FillerActivity::class.java, 6).get()
+        val activity = opened(FillerActivity::class.java).returnAfter(6)
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(listOf(10002), events.map { it.code })
@@ -119,7 +126,7 @@ class GameApplicationTest {
     @Test
     fun resumingTheSecondSplashItselfOpensNothing() {
         startApp(gameSwitch = true)
-        val activity = backgroundFor(SecondSplashActivity::class.java, 6).get()
+        val activity = opened(SecondSplashActivity::class.java).returnAfter(6)
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(events.isEmpty())
