@@ -89,9 +89,10 @@ class ImageViewPagerAdapter(
                 null
             )
         )
-        // Captures this page's position, so each page opens its own title, description and image.
+        // Captures this page's position, so each page opens its own title, description and image;
+        // a page past the third has none and opens nothing.
         binding.imageViewPaper.setOnClickListener {
-            val item = list[position]
+            val item = list.getOrNull(position) ?: return@setOnClickListener
             val intent = Intent(context, CurrencyPopUpActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             imageViewPaper.context.startActivity(

@@ -40,8 +40,8 @@ class GardenDetailActivity2 : AppCompatActivity() {
                 // Remote images are requested with a Referer built from the URL's host and a browser User-Agent
                 val regex = Regex("(?<=//)[^/]+")
                 val pattern = regex.find(data.imageUrl)
-                val url = pattern?.value.toString().substringBefore(".")
-                val header = "http://www.$url/"
+                val url = pattern?.value.toString()
+                val header = "http://$url/"
                 val head = GlideUrl(data.imageUrl) {
                     val map: MutableMap<String, String> = HashMap()
                     map["Referer"] = header

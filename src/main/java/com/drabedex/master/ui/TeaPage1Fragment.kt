@@ -160,10 +160,12 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
     private var listView2: RecyclerView? = null
 
     override fun onDestroyView() {
-        // Detaching the adapter means the RecyclerView no longer holds it once this fragment's
+        // Detaching the adapters means the RecyclerViews no longer hold them once this fragment's
         // view is gone.
         listView?.adapter = null
         listView = null
+        listView2?.adapter = null
+        listView2 = null
         super.onDestroyView()
     }
 
@@ -176,7 +178,8 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
         listView2 = binding.recyclerView2
         refreshLayout = binding.refreshLayout
 
-        addDataToList(getItems())
+        // The lists outlive the view, so a recreated view keeps the rows and pages already loaded.
+        if (itemsList.isEmpty()) addDataToList(getItems())
 
 
         list1Adapter = TeaPage3Adapter(list1Data)

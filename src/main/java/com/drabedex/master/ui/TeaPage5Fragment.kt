@@ -76,7 +76,7 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
                     val desc = row[3]
                     val imageName = "$title.webp"
                     val url = "${baseUrl}/${imageName}"
-                    val item = PageItem(title, null, null, subtitle, desc, null)
+                    val item = PageItem(title, null, null, subtitle, desc, url)
                     // Item rows that come before any category row have a null currentType and find
                     // no list, so they are dropped.
                     classifiedData[currentType]?.add(item)
@@ -95,6 +95,8 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
             e.printStackTrace()
         }
 
+        // The category adapter holds list1Data, so a recreated view lists the categories afresh.
+        list1Data.clear()
         for (itemType in classifiedData.keys) {
             val baseUrl = "https://assets.example/weijueshijie/list1"
             // Form encoding turns spaces into '+' and non-ASCII into UTF-8 percent escapes, so
@@ -102,8 +104,6 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
             val itemTypeEncoded = URLEncoder.encode(itemType, StandardCharsets.UTF_8.toString())
             val imageUrl = "${baseUrl}/${itemTypeEncoded}.webp"
             val item = PageItem(null, null, null, itemType, null, imageUrl)
-            // Adds to the same list the category adapter holds, so each call adds the categories
-            // again.
             list1Data.add(item)
         }
         return classifiedData

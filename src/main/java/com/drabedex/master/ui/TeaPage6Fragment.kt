@@ -77,7 +77,7 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
                 val title = it[2]
                 val desc = it[3]
                 val imageUrl = "$imageDomain/$imgName.webp"
-                val itemMake = PageItem(imgName, null, null, title, desc, null)
+                val itemMake = PageItem(imgName, null, null, title, desc, imageUrl)
                 map[labelName]?.add(itemMake)
             }
             stream.close()

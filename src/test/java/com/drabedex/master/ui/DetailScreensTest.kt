@@ -3,11 +3,17 @@ package com.drabedex.master.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.os.Looper
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import com.drabedex.master.R
 import com.drabedex.master.model.ContentDataModel
+import com.sun.net.httpserver.HttpServer
 import com.telterex.knowledge.code.filler.FillerActivity
+import java.net.InetSocketAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +55,30 @@ class DetailScreensTest {
     }
 
     @Test
+    fun gardenDetailAsksForARemoteImageWithItsHostAsReferer() {
+        val referers = LinkedBlockingQueue<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            referers.add(exchange.requestHeaders.getFirst("Referer") ?: "")
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val host = "127.0.0.1:${server.address.port}"
+            val data = ContentDataModel("碧螺春", "洞庭山", "条索纤细。", "http://$host/biluochun.webp")
+            startedBy(GardenDetailActivity2::class.java) { GardenDetailActivity2.start(it, data) }
+            val referer = (1..100).firstNotNullOfOrNull {
+                shadowOf(Looper.getMainLooper()).idle()
+                referers.poll(100, TimeUnit.MILLISECONDS)
+            }
+            assertEquals("http://$host/", referer)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun gardenDetailWithoutDataKeepsTheLayoutsText() {
         val activity = openWithoutExtras(GardenDetailActivity2::class.java)
 
@@ -62,7 +92,9 @@ class DetailScreensTest {
         val activity = startedBy(WebViewActivity::class.java) { WebViewActivity.start(it, "茶经", url) }
 
         assertEquals("茶经", activity.text(R.id.tv_title))
-        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val webView = activity.findViewById<WebView>(R.id.web_view)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
 
         activity.findViewById<View>(R.id.iv_back)!!.performClick()
         assertTrue(activity.isFinishing)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
@@ -20,6 +21,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +99,35 @@ class MainActivityTest {
         assertEquals(title, extras.getString("title"))
         assertEquals(adapter.desc[1], extras.getString("desc"))
         assertEquals("https://assets.example/chahuabaike/banner/2.webp", extras.getString("image"))
+    }
+
+    @Test
+    fun bannerPagePastTheThirdOpensNothing() {
+        val activity = launch(MainActivity::class.java)
+        val urls = (1..4).map { "https://assets.example/chahuabaike/banner/$it.webp" }
+        val page = ImageViewPagerAdapter(urls, activity).instantiateItem(FrameLayout(activity), 3) as View
+
+        page.findViewById<View>(R.id.image_view_paper).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun teaPagesListTheirRowsOnceWhenTheirViewIsRecreated() {
+        val activity = launch(MainActivity::class.java)
+        activity.page("茶话百科").loadMore()
+        for (title in listOf("茶话百科", "茶百科")) {
+            val fragment = activity.supportFragmentManager.findFragmentByTag(title)!!
+            activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+            activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        }
+        idle()
+
+        val page1 = activity.page("茶话百科")
+        assertEquals(4, page1.list().adapter!!.itemCount)
+        assertEquals(16, page1.list(R.id.recycler_view2).adapter!!.itemCount)
+        page1.loadMore()
+        assertEquals(20, page1.list(R.id.recycler_view2).adapter!!.itemCount)
+        assertEquals(4, activity.page("茶百科").list().adapter!!.itemCount)
     }
 
     @Test
@@ -185,6 +216,7 @@ class MainActivityTest {
         val item = popUp.started(CurrencyPopUpActivity3::class.java)
         assertEquals("西湖龙井", item.getStringExtra("title"))
         assertEquals("扁平挺秀，色绿香郁，味甘形美。", item.getStringExtra("desc"))
+        assertEquals("https://assets.example/weijueshijie/list1/龙井.webp", item.getStringExtra("image"))
     }
 
     @Test
