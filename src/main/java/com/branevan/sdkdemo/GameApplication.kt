@@ -19,7 +19,7 @@ import unnamed.AppDispatchers
 import unnamed.BuildFlags
 import unnamed.DeviceCheck
 import unnamed.GameSwitch
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.Prefs
 import unnamed.SplashConfig
 import unnamed.SplashEvent
@@ -97,7 +97,7 @@ class GameApplication : Application() {
                                 splashActivity.putExtra(Str.get(""), Str.get(""))
                                 activity.startActivity(splashActivity)
                             } else {
-                                MessageBus.getDefault().post(SplashEvent(10002))
+                                EventBus.getDefault().post(SplashEvent(10002))
                             }
                         }
                     }
