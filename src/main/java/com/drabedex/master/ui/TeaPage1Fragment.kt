@@ -44,7 +44,7 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
      * This reads list2.csv into allItemsList, with images from page2. Each row needs at least four
      * columns, and column 0 also names the image file.
      */
-    private fun convertList1ToArray(context: Context) {
+    private fun convertList2ToArray(context: Context) {
         context.assets.open("list2.csv").use { inputStream ->
             csvReader().readAll(inputStream).forEach {
                 val item = PageItem(
@@ -64,7 +64,7 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
      * This reads list1.csv into list1Data, with images from page1, using the same column layout as
      * the second list.
      */
-    private fun convertToArray(context: Context) {
+    private fun convertList1ToArray(context: Context) {
         context.assets.open("list1.csv").use { inputStream ->
             csvReader().readAll(inputStream).forEach {
                 val item = PageItem(
@@ -84,9 +84,9 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
     private fun getItems(): List<PageItem> {
         // list1Data is filled before allItemsList, and both loaders append rows without clearing
         // the lists first.
-        context?.let { convertToArray(it) }
-
         context?.let { convertList1ToArray(it) }
+
+        context?.let { convertList2ToArray(it) }
 
         // allItemsList must hold at least eight rows here, because the loop indexes it without
         // checking its size.
@@ -142,15 +142,15 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
         }, 1000)
     }
 
-    private fun setupRecyclerView(recyclerView: RecyclerView, list1Adapter: RecyclerView.Adapter<*>) {
-        recyclerView.adapter = list1Adapter
+    private fun setupRecyclerView(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
         val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
         recyclerView.layoutManager = layoutManager
     }
 
-    private fun setupRecyclerView2(recyclerView: RecyclerView, list1Adapter: RecyclerView.Adapter<*>) {
-        recyclerView.adapter = list1Adapter
+    private fun setupRecyclerView2(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
         val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
         recyclerView.layoutManager = layoutManager
@@ -232,19 +232,16 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
 
     inner class Page1ItemClickListener : TeaPage3Adapter.OnItemClickListener {
         override fun onItemClick(position: Int) {
-            val positem = list1Data[position]
+            val item = list1Data[position]
             val intent = Intent(view?.context, CurrencyPopUpActivity::class.java)
             // With CLEAR_TOP, an existing CurrencyPopUpActivity in the task is reused, and the
             // activities above it are cleared.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            val desc = positem.desc
-            val title = positem.title
-            val image = positem.image
             val bundle = Bundle().apply {
-                putString("desc", desc)
-                putString("title", title)
-                putString("image", image)
+                putString("desc", item.desc)
+                putString("title", item.title)
+                putString("image", item.image)
             }
             intent.putExtras(bundle)
 
@@ -262,17 +259,14 @@ class TeaPage1Fragment : Fragment(R.layout.tea_page_1) {
 
     inner class Page2ItemClickListener : TeaList2Adapter.OnItemClickListener {
         override fun onItemClick(position: Int) {
-            val positem = itemsList[position]
+            val item = itemsList[position]
             val intent = Intent(view?.context, CurrencyPopUpActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            val desc = positem.desc
-            val title = positem.title
-            val image = positem.image
             val bundle = Bundle().apply {
-                putString("desc", desc)
-                putString("title", title)
-                putString("image", image)
+                putString("desc", item.desc)
+                putString("title", item.title)
+                putString("image", item.image)
             }
             intent.putExtras(bundle)
 
