@@ -148,13 +148,10 @@ class TeaPage5PopUpActivity : AppCompatActivity() {
             val intent = Intent(this@TeaPage5PopUpActivity, CurrencyPopUpActivity3::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             }
-            val desc = item.desc
-            val title = item.title
-            val image = item.image
             val bundle = Bundle().apply {
-                putString("desc", desc)
-                putString("title", title)
-                putString("image", image)
+                putString("desc", item.desc)
+                putString("title", item.title)
+                putString("image", item.image)
             }
             intent.putExtras(bundle)
             startActivity(intent)

@@ -77,8 +77,8 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
                 val title = it[2]
                 val desc = it[3]
                 val imageUrl = "$imageDomain/$imgName.webp"
-                val itemMake = PageItem(imgName, null, null, title, desc, imageUrl)
-                map[labelName]?.add(itemMake)
+                val item = PageItem(imgName, null, null, title, desc, imageUrl)
+                map[labelName]?.add(item)
             }
             stream.close()
 
@@ -158,11 +158,9 @@ class TeaPage6Fragment : Fragment(R.layout.tea_page_6) {
                 val entity = cacheListData[position]
                 val intent = Intent(view?.context, CurrencyPopUpActivity3::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                val desc = entity.desc
-                val title = entity.title
                 val bundle = Bundle()
-                bundle.putString("desc", desc)
-                bundle.putString("title", title)
+                bundle.putString("desc", entity.desc)
+                bundle.putString("title", entity.title)
                 intent.putExtras(bundle)
                 view?.context?.startActivity(intent)
                 (view?.context as Activity).overridePendingTransition(androidx.appcompat.R.anim.abc_slide_in_top, androidx.appcompat.R.anim.abc_slide_out_bottom)
