@@ -29,7 +29,7 @@ class GardenDetailActivity2 : AppCompatActivity() {
         }
         // The as? cast gives null for a missing extra or a different type. Every view then keeps
         // its layout default.
-        val data = intent.getParcelableExtra<Parcelable>(data_key) as? ContentDataModel
+        val data = intent.getParcelableExtra<Parcelable>(DATA_KEY) as? ContentDataModel
         if (data != null) {
             binding.tvTitle.text = data.title
             binding.tvDesc.text = data.desc
@@ -39,17 +39,17 @@ class GardenDetailActivity2 : AppCompatActivity() {
             if (data.imageUrl.contains("http")) {
                 // Remote images are requested with a Referer built from the URL's host and a browser User-Agent
                 val regex = Regex("(?<=//)[^/]+")
-                val pattern = regex.find(data.imageUrl)
-                val url = pattern?.value.toString()
-                val header = "http://$url/"
-                val head = GlideUrl(data.imageUrl) {
+                val hostMatch = regex.find(data.imageUrl)
+                val host = hostMatch?.value.toString()
+                val referer = "http://$host/"
+                val glideUrl = GlideUrl(data.imageUrl) {
                     val map: MutableMap<String, String> = HashMap()
-                    map["Referer"] = header
+                    map["Referer"] = referer
                     map["User-Agent"] = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
                     map
                 }
                 Glide.with(this)
-                    .load(head)
+                    .load(glideUrl)
                     .apply(RequestOptions().placeholder(R.drawable.bg_card_corner_shape))
                     .into(binding.tvImg)
             } else {
@@ -68,14 +68,14 @@ class GardenDetailActivity2 : AppCompatActivity() {
         initViews()
     }
     companion object {
-        private const val data_key = "data"
+        private const val DATA_KEY = "data"
         /**
          * The context must be an Activity. The cast runs after startActivity, so anything else
          * throws ClassCastException once the activity has already been launched.
          */
         fun start(context: Context, data: ContentDataModel) {
             val intent = Intent(context, GardenDetailActivity2::class.java)
-            intent.putExtra(data_key, data)
+            intent.putExtra(DATA_KEY, data)
             context.startActivity(intent)
             (context as Activity).overridePendingTransition(
                 R.anim.left_in_activity,R.anim.left_out_activity
