@@ -86,7 +86,6 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
                     // A repeated category name keeps its first position but replaces its earlier
                     // items with an empty list.
                     classifiedData[itemType] = ArrayList()
-                    URLEncoder.encode(itemType, StandardCharsets.UTF_8.toString())
                     baseUrl = "https://assets.example/weijueshijie/list1"
                 }
             }
@@ -134,10 +133,7 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
     private fun getItems(): List<PageItem> {
         // 目录
         list1ItemMap = context?.let { convertList1ToArray(it) }!!
-        val items = mutableListOf<PageItem>()
-        for (i in 0 until 6) {
-        }
-        return items
+        return mutableListOf()
     }
 
     private fun getNextPageItems(currentPage: Int): List<PageItem> {
