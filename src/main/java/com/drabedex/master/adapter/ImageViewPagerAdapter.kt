@@ -97,16 +97,13 @@ class ImageViewPagerAdapter(
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             imageViewPaper.context.startActivity(
                 intent.apply {
-                    this.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     putExtras(
                         Bundle().apply {
                             // The extras are keyed "desc", "title" and "image"; "image" is the
                             // same URL loaded into this page.
                             this.putString("desc", item.desc)
                             this.putString("title", item.title)
-                            images[position].apply {
-                                putString("image",this)
-                            }
+                            this.putString("image", images[position])
                         }
                     )
                 }
