@@ -52,7 +52,7 @@ class CurrencyPopUpActivity : AppCompatActivity() {
     }
 
     fun onBackButtonClick(view: View) {
-        onBackPressed();
+        onBackPressed()
     }
 
     /**
@@ -60,7 +60,7 @@ class CurrencyPopUpActivity : AppCompatActivity() {
      * default.
      */
     override fun onBackPressed() {
-        finish();
+        finish()
         overridePendingTransition(
             androidx.appcompat.R.anim.abc_grow_fade_in_from_bottom,
             androidx.appcompat.R.anim.abc_shrink_fade_out_from_bottom

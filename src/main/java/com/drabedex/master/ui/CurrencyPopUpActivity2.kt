@@ -28,14 +28,14 @@ class CurrencyPopUpActivity2 : AppCompatActivity() {
     }
 
     fun onBackButtonClick(view: View) {
-        onBackPressed();
+        onBackPressed()
     }
 
     /**
      * Called after finish() so that closing uses these animations, not the default.
      */
     override fun onBackPressed() {
-        finish();
+        finish()
         overridePendingTransition(
             R.anim.abc_grow_fade_in_from_bottom,
             R.anim.abc_shrink_fade_out_from_bottom

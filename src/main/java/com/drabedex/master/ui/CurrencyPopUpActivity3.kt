@@ -26,14 +26,14 @@ class CurrencyPopUpActivity3 : AppCompatActivity() {
     }
 
     fun onBackButtonClick(view: View) {
-        onBackPressed();
+        onBackPressed()
     }
 
     /**
      * The pending transition is set after finish() so the exit animates with these resources.
      */
     override fun onBackPressed() {
-        finish();
+        finish()
         overridePendingTransition(
             R.anim.abc_grow_fade_in_from_bottom,
             R.anim.abc_shrink_fade_out_from_bottom
