@@ -154,8 +154,7 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
         isLoading = true
         // Posting with zero delay runs the update after the load-more callback has returned.
         Handler(Looper.getMainLooper()).postDelayed({
-            val newData = getNextPageItems(currentPage)
-            addDataToList(newData)
+            addDataToList(getNextPageItems(currentPage))
             listView3?.adapter?.notifyDataSetChanged() // 更新数据集
             isLoading = false
             refreshLayout.finishLoadMore(true) // 关闭加载动画
@@ -190,8 +189,7 @@ class TeaPage5Fragment : Fragment(R.layout.tea_page_5) {
         super.onViewCreated(view, savedInstanceState)
         listView1 = binding.recyclerView
         refreshLayout = binding.refreshLayout
-        val items = getItems()
-        addDataToList(items)
+        addDataToList(getItems())
         itemAdapter1 = TeaPage5Adapter(list1Data).apply {
             setOnItemClickListener(CategoryClickListener())
         }

@@ -70,8 +70,7 @@ class TeaPage5PopUpActivity : AppCompatActivity() {
         isLoading = true
         // Runs on the main thread, so itemsList and the adapter are changed on the UI thread.
         Handler(Looper.getMainLooper()).postDelayed({
-            val newData = getNextPageItems(currentPage)
-            addDataToList(newData)
+            addDataToList(getNextPageItems(currentPage))
             listView?.adapter?.notifyDataSetChanged() // 更新数据集
             isLoading = false
             refreshLayout.finishLoadMore(true) // 关闭加载动画
@@ -116,15 +115,13 @@ class TeaPage5PopUpActivity : AppCompatActivity() {
             val title = bundle.getString("title")
             // A missing extra or one of another type becomes an empty list. Element types are not
             // checked by the cast.
-            val itemList = bundle.getSerializable("itemList") as? MutableList<PageItem> ?: ArrayList()
-            allItemsList = itemList
+            allItemsList = bundle.getSerializable("itemList") as? MutableList<PageItem> ?: ArrayList()
             binding.title.text = title
         }
         val itemAdapter = TeaPage4Adapter(itemsList).apply {
-            val items = getItems()
             // Page 0 goes into itemsList before the adapter is attached, so no change notification
             // is needed.
-            addDataToList(items)
+            addDataToList(getItems())
             setOnItemClickListener(PopUpItemClickListener())
         }
         listView?.apply {
