@@ -93,9 +93,9 @@ class GameApplication : Application() {
                     if (activityCount == 1) {
                         if (checkRedirectToSplash(activity)) {
                             if (SplashConfig.isEnabled()) {
-                                val splashActivity = Intent(activity, SecondSplashActivity::class.java)
-                                splashActivity.putExtra(Str.get(""), Str.get(""))
-                                activity.startActivity(splashActivity)
+                                val splashIntent = Intent(activity, SecondSplashActivity::class.java)
+                                splashIntent.putExtra(Str.get(""), Str.get(""))
+                                activity.startActivity(splashIntent)
                             } else {
                                 EventBus.getDefault().post(SplashEvent(10002))
                             }
